@@ -1,0 +1,11 @@
+package me.brivania.test.utils;
+
+import org.bukkit.ChatColor;
+
+public class Utils
+{
+    public static String chat(String s)
+    {
+        return ChatColor.translateAlternateColorCodes('&', s);
+    }
+}
