@@ -11,6 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
 
 	public Map<String, CommandExecutor> commands = new HashMap<>();
+	private Map<String, String> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	public abstract void onEnable();
 
@@ -19,7 +20,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		Map<String, String> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 		return config::get;
 	}
 
